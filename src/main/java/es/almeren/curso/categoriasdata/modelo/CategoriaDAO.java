@@ -6,6 +6,7 @@ import es.almeren.curso.categoriasdata.modelo.entidades.Producto;
 import java.util.List;
 
 import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.Query;
 import org.springframework.stereotype.Repository;
 
 @Repository
@@ -16,5 +17,6 @@ public interface CategoriaDAO extends JpaRepository<Categoria, Integer> {
 	 * Categoria property.
 	 */
 	Categoria findByIdCategoria(int id);
+	@Query("SELECT p FROM Categoria c JOIN c.productos p WHERE c.idCategoria = ?1")
 	List<Producto> findProductosByIdCategoria(int id);
 }

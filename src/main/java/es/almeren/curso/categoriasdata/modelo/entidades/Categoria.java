@@ -1,0 +1,18 @@
+package es.almeren.curso.categoriasdata.modelo.entidades;
+
+import jakarta.persistence.*;
+import java.util.List;
+
+@Entity
+public class Categoria {
+	@Id
+	private int idCategoria;
+
+	@OneToMany(fetch = FetchType.EAGER)
+	@JoinColumn(name = "idCategoria")
+	private List<Producto> productos;
+
+	public List<Producto> getProductos() {
+		return productos;
+	}
+}
