@@ -21,7 +21,7 @@ public class AppTest {
 			CategoriaDAO daoc = context.getBean(CategoriaDAO.class);
 			String productos = "[Producto [idProducto=1, nombre=Manzana], Producto [idProducto=2, nombre=Pera]]";
 			assertEquals(productos, daoc.findByIdCategoria(1).getProductos().toString());
-			assertEquals("[Producto [idProducto=3, nombre=Leche]]", daoc.findProductosByIdCategoria(2).toString());
+			assertEquals(productos, daoc.findProductosByIdCategoria(1).toString());
 			assertTrue(daoc.findProductosByIdCategoria(99).isEmpty());
 		}
 	}

@@ -1,6 +1,7 @@
 package es.almeren.curso.categoriasdata.modelo.entidades;
 
-import jakarta.persistence.*;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
 
 @Entity
 public class Producto {
